@@ -11,13 +11,13 @@ import com.buongiorno.wrapper.StartActivity;
 import java.io.File;
 
 public class ShareTool {
-    public void shareFile(String url, String mimeType, String title) {
+    public void shareFile(String path, String mimeType, String title) {
         Intent intent = new Intent(Intent.ACTION_SEND);
 
         Context context = Plugin.instance().context();
         // The authority must match the provider declared in the manifest, and a file outside its
         // configured paths makes getUriForFile throw.
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(url));
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
         intent.putExtra(Intent.EXTRA_STREAM, uri);
 
         intent.setType(mimeType);
